@@ -8,7 +8,7 @@ import android.view.PointerIcon;
 /**
  * FrameMetrics + ICU TimeZone + PointerIcon 工具方法
  */
-public final class r_2 {
+public final class r {
     public static long e(FrameMetrics metrics) {
         // Duration metrics are returned in nanoseconds.
         return metrics.getMetric(4);

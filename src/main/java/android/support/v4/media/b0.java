@@ -11,7 +11,7 @@ import androidx.core.transition.TransitionKt$addListener$listener$1;
 /**
  * Wallpaper + Transition 工具类
  */
-public final class b0_2 {
+public final class b0 {
     // ---------------- Transition ----------------
 
     public static void l(Transition transition, TransitionKt$addListener$listener$1 listener) {

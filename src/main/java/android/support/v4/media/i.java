@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * MediaDescription + PersistableBundle + View 等辅助工具类
  */
-public final class i_2 {
+public final class i {
 
     public static String k(PersistableBundle bundle) {
         // Returns null when "key" is missing.

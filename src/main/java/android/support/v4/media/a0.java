@@ -11,7 +11,7 @@ import androidx.core.transition.TransitionKt$doOnPause$$inlined$addListener$defa
 /**
  * Transition + WebView + MediaCodec 工具类
  */
-public final class a0_2 {
+public final class a0 {
     // ------------ Transition ----------------
 
     public static void k(Transition transition, View target) {

@@ -12,7 +12,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 /**
  * ObjectWrapper 等辅助
  */
-public final class g_2 {
+public final class g {
     public static IObjectWrapper a(Parcel parcel) {
         // The binder must be read before recycling. After this call the caller must not touch the
         // parcel again. A null binder gives a null wrapper.

@@ -11,7 +11,7 @@ import androidx.core.transition.TransitionKt$doOnStart$$inlined$addListener$defa
 /**
  * MediaCodec + WebView + Transition + RemoteController 工具类
  */
-public final class d0_2 {
+public final class d0 {
     // -------------------------- WebView --------------------------
 
     public static void r(WebView webView, ValueCallback callback) {

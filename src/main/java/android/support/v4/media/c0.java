@@ -14,7 +14,7 @@ import java.io.FileNotFoundException;
 /**
  * Content + Transition + RemoteControlClient 工具类
  */
-public final class c0_2 {
+public final class c0 {
     public static ParcelFileDescriptor f(ContentResolver resolver, Uri uri, CancellationSignal signal) throws FileNotFoundException {
         // Opens read-only, and the signal can cancel the open. The caller owns the returned
         // descriptor and must close it.

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 /**
  * AccessibilityNodeInfo + MediaSession + PersistableBundle 工具类
  */
-public final class j_2 {
+public final class j {
 
     public static boolean A(View child, AccessibilityNodeInfo node) {
         // Returns true only if the child was actually removed from the node.

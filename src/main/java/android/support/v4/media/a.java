@@ -23,7 +23,7 @@ import java.util.Map;
  * Only onClick and weekNumber are instance members; everything else is a static helper that keeps
  * no state.
  */
-public final class a_2 implements weeks.WeekCalculator, MainThreadInitializedObject.ObjectProvider,
+public final class a implements weeks.WeekCalculator, MainThreadInitializedObject.ObjectProvider,
         RippleView.OnRippleClickListener {
     /**
      * 将 launcherAppWidgetInfo 加入列表，并返回按给定参数新建的 LauncherAppWidgetInfo

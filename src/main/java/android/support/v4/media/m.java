@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 /**
  * Notification + MediaDescription + View + Parcel 等辅助
  */
-public final class m_2 {
+public final class m {
 
     public static void s(Notification notification, RemoteViews view) {
         // This is a direct field write, so it only shows up if the notification is posted after

@@ -10,7 +10,7 @@ import android.os.PersistableBundle;
 /**
  * PersistableBundle + Drawable + Rating 工具类
  */
-public final class o_2 {
+public final class o {
 
     public static int d(PersistableBundle bundle) {
         // Returns 0 when the key is missing, so a missing count looks the same as a stored 0.

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdError;
 import com.xmode.launcher.DeviceProfile;
 import com.xmode.launcher.LauncherAppState;
 
-public final class b_2 implements weeks.WeekCalculator {
+public final class b implements weeks.WeekCalculator {
     public static float a(float value, float factor, float divisor, float offset) {
         // Division by zero gives Infinity or NaN rather than throwing. Example: a(10, 3, 2, 1) =
         // 30 / 2 + 1 = 16.

@@ -8,7 +8,7 @@ import android.os.PersistableBundle;
 /**
  * MediaDescription + MediaMetadata + Outline + PersistableBundle 辅助工具类
  */
-public final class p_2 {
+public final class p {
 
     public static void q(MediaDescription.Builder builder, String mediaId) {
         builder.setMediaId(mediaId);

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Random;
 
-public final class h_2 implements weeks.WeekCalculator {
+public final class h implements weeks.WeekCalculator {
 
     public static long h() {
         // Wall-clock milliseconds since the epoch, the same value as System.currentTimeMillis.
