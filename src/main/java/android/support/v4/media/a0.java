@@ -6,8 +6,6 @@ import android.transition.TransitionValues;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.core.transition.TransitionKt$doOnPause$$inlined$addListener$default$1;
-
 /**
  * Transition + WebView + MediaCodec 工具类
  */
@@ -20,7 +18,7 @@ public final class a0 {
         transition.removeTarget(target);
     }
 
-    public static void l(Transition transition, TransitionKt$doOnPause$$inlined$addListener$default$1 listener) {
+    public static void l(Transition transition, Transition.TransitionListener listener) {
         transition.addListener(listener);
     }
 

@@ -6,15 +6,13 @@ import android.media.RemoteController;
 import android.transition.Transition;
 import android.view.View;
 
-import androidx.core.transition.TransitionKt$addListener$listener$1;
-
 /**
  * Wallpaper + Transition 工具类
  */
 public final class b0 {
     // ---------------- Transition ----------------
 
-    public static void l(Transition transition, TransitionKt$addListener$listener$1 listener) {
+    public static void l(Transition transition, Transition.TransitionListener listener) {
         transition.addListener(listener);
     }
 

@@ -7,8 +7,6 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.transition.Transition;
 
-import androidx.core.transition.TransitionKt$doOnResume$$inlined$addListener$default$1;
-
 import java.io.FileNotFoundException;
 
 /**
@@ -30,12 +28,11 @@ public final class c0 {
         transition.removeListener(listener);
     }
 
-    public static void l(Transition transition, TransitionKt$doOnResume$$inlined$addListener$default$1 listener) {
+    public static void l(Transition transition, Transition.TransitionListener listener) {
         transition.addListener(listener);
     }
 
     public static void k(Transition transition, Transition.TransitionListener listener) {
-        // Unlike l, this accepts any TransitionListener type.
         transition.addListener(listener);
     }
 }

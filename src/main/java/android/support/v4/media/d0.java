@@ -6,8 +6,6 @@ import android.transition.Transition;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.core.transition.TransitionKt$doOnStart$$inlined$addListener$default$1;
-
 /**
  * MediaCodec + WebView + Transition + RemoteController 工具类
  */
@@ -39,7 +37,7 @@ public final class d0 {
 
     // -------------------------- Transition --------------------------
 
-    public static void p(Transition transition, TransitionKt$doOnStart$$inlined$addListener$default$1 listener) {
+    public static void p(Transition transition, Transition.TransitionListener listener) {
         transition.addListener(listener);
     }
 
