@@ -66,13 +66,13 @@ public final class b implements weeks.WeekCalculator {
     }
 
     /**
-     * (年内天数 - 年份偏移) / 7 - 1
+     * (年内天数 - 年份偏移) / 7 + 1
      */
     @Override
     public Integer weekNumber(Long date, chrono.CalendarSystem calendar) {
-        // Example: day 30 with offset 2 gives 28 / 7 - 1 = 3. Because 1 is subtracted after the
-        // division, days less than 7 past the offset give -1.
+        // Example: day 30 with offset -2 gives 32 / 7 + 1 = 5. Days less than 7 past the offset
+        // give week 1.
         return (calendar.dayOfYear(com.da.config.DateUtils.yearOf(date), com.da.config.DateUtils.monthOf(date),
-                com.da.config.DateUtils.dayOf(date)) - calendar.weekOffsetOfYear(com.da.config.DateUtils.yearOf(date))) / 7 - 1;
+                com.da.config.DateUtils.dayOf(date)) - calendar.weekOffsetOfYear(com.da.config.DateUtils.yearOf(date))) / 7 + 1;
     }
 }

@@ -146,13 +146,13 @@ public final class h implements weeks.WeekCalculator {
     }
 
     /**
-     * (月内日期 - 月份偏移) / 7 - 1
+     * (月内日期 - 月份偏移) / 7 + 1
      */
     @Override
     public Integer weekNumber(Long date, chrono.CalendarSystem calendar) {
-        // Example: day 20 with offset 3 gives 17 / 7 - 1 = 1. Day 2 with offset 3 gives -1 / 7 - 1
-        // = -1, because division truncates toward zero.
+        // Example: day 20 with offset 1 gives 19 / 7 + 1 = 3. Day 2 with offset -5 gives 7 / 7 + 1
+        // = 2.
         return (com.da.config.DateUtils.dayOf(date) - calendar.weekOffsetOfMonth(com.da.config.DateUtils.yearOf(date),
-                com.da.config.DateUtils.monthOf(date))) / 7 - 1;
+                com.da.config.DateUtils.monthOf(date))) / 7 + 1;
     }
 }
