@@ -1,0 +1,7 @@
+package com.da.config;
+
+/**
+ * A group of configuration items.
+ */
+public class ConfigGroup {
+}

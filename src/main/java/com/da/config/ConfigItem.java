@@ -1,0 +1,7 @@
+package com.da.config;
+
+/**
+ * One item of the configuration.
+ */
+public class ConfigItem {
+}

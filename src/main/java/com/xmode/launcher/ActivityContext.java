@@ -1,0 +1,7 @@
+package com.xmode.launcher;
+
+/**
+ * Marks the context of an activity of the launcher.
+ */
+public interface ActivityContext {
+}

@@ -1,0 +1,7 @@
+package com.xmode.launcher;
+
+/**
+ * The profile of the device the launcher runs on.
+ */
+public class DeviceProfile {
+}

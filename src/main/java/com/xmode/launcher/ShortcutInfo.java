@@ -1,0 +1,7 @@
+package com.xmode.launcher;
+
+/**
+ * A shortcut placed in the launcher.
+ */
+public class ShortcutInfo {
+}

@@ -1,0 +1,7 @@
+package records;
+
+/**
+ * One record of data.
+ */
+public class DataRecord {
+}
