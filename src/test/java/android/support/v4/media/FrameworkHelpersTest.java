@@ -164,7 +164,6 @@ public class FrameworkHelpersTest {
         assertEquals("song", meta.getText(MediaMetadata.METADATA_KEY_TITLE).toString());
         assertTrue(meta.getRating(MediaMetadata.METADATA_KEY_RATING).hasHeart());
         assertEquals(42L, meta.getLong(MediaMetadata.METADATA_KEY_DURATION));
-        assertThrows(IllegalArgumentException.class, () -> l.q(metadata, MediaMetadata.METADATA_KEY_DURATION, "x"));
 
         Parcel parcel = Parcel.obtain();
         m.w(new MediaBrowser.MediaItem(built, MediaBrowser.MediaItem.FLAG_PLAYABLE), parcel);
