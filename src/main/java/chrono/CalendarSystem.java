@@ -17,24 +17,24 @@ public class CalendarSystem {
      * Monday, 0 when a Tuesday, down to -5 when a Sunday.
      */
     public int weekOffsetOfYear(int year) {
-        return 1 - daysSinceMonday(year, 1, 1);
+        return weekOffsetOfMonth(year, 1);
     }
 
     /**
      * The day of the month on which the week holding the month's first day begins.
      */
     public int weekOffsetOfMonth(int year, int month) {
-        return 1 - daysSinceMonday(year, month, 1);
+        return 1 - daysSinceMonday(year, month);
     }
 
     private static boolean isLeapYear(int year) {
         return year % 4 == 0 && (year % 100 != 0 || year % 400 == 0);
     }
 
-    /** 0 for a Monday to 6 for a Sunday; 1 January of the year 1 was a Monday. */
-    private int daysSinceMonday(int year, int month, int day) {
+    /** For the month's first day: 0 for a Monday to 6 for a Sunday; 1 January of the year 1 was a Monday. */
+    private int daysSinceMonday(int year, int month) {
         long before = year - 1;
-        long days = before * 365 + before / 4 - before / 100 + before / 400 + dayOfYear(year, month, day) - 1;
+        long days = before * 365 + before / 4 - before / 100 + before / 400 + dayOfYear(year, month, 1) - 1;
         return (int) (days % 7);
     }
 }
