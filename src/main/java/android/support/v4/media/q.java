@@ -12,9 +12,8 @@ import android.text.TextPaint;
 public final class q {
     public static StaticLayout.Builder k(CharSequence text, int width,
                                          TextPaint textPaint) {
-        // The int is passed as the end index of the text, so only characters 0 to width - 1 are
-        // laid out. The layout width is Integer.MAX_VALUE, so lines never wrap by width.
-        return StaticLayout.Builder.obtain(text, 0, width, textPaint, Integer.MAX_VALUE);
+        // Lays out the whole text and wraps its lines at width.
+        return StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width);
     }
 
     public static int a(Context context) {

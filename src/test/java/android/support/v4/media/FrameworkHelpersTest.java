@@ -273,8 +273,9 @@ public class FrameworkHelpersTest {
         assertEquals(PackageManager.PERMISSION_GRANTED, q.a(app));
         assertEquals(0xff000000, q.c(app.getResources(), android.R.color.black));
 
-        StaticLayout layout = q.k("abcdef", 3, new TextPaint()).build();
-        assertEquals(3, layout.getLineEnd(layout.getLineCount() - 1));
+        StaticLayout layout = q.k("abcdef", 500, new TextPaint()).build();
+        assertEquals(500, layout.getWidth());
+        assertEquals(6, layout.getLineEnd(layout.getLineCount() - 1));
 
         File file = File.createTempFile("helper", ".txt");
         Files.writeString(file.toPath(), "hi");
