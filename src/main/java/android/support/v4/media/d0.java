@@ -1,6 +1,7 @@
 package android.support.v4.media;
 
 import android.media.MediaCodecInfo;
+import android.media.MediaMetadataRetriever;
 import android.media.RemoteController;
 import android.transition.Transition;
 import android.webkit.ValueCallback;
@@ -43,6 +44,6 @@ public final class d0 {
 
     public static String m(RemoteController.MetadataEditor editor) {
         // Returns the text "null" when the editor has no value for this key.
-        return editor.getString(2, "null");
+        return editor.getString(MediaMetadataRetriever.METADATA_KEY_ARTIST, "null");
     }
 }

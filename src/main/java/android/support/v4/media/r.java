@@ -11,7 +11,7 @@ import android.view.PointerIcon;
 public final class r {
     public static long e(FrameMetrics metrics) {
         // Duration metrics are returned in nanoseconds.
-        return metrics.getMetric(4);
+        return metrics.getMetric(FrameMetrics.DRAW_DURATION);
     }
 
     public static TimeZone f() {
