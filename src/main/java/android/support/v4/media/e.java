@@ -25,9 +25,9 @@ public final class e {
         return base * multiplier + scale + offset;
     }
 
-    public static int b(int a, int b, int c, int d) {
+    public static int b(int value, int addend, int multiplier, int offset) {
         // Example: b(1, 2, 3, 4) = 3 * 3 + 4 = 13.
-        return (a + b) * c + d;
+        return (value + addend) * multiplier + offset;
     }
 
     public static void h(String action, Launcher launcher, BroadcastReceiver receiver) {
